@@ -139,7 +139,7 @@ public class EpsImage extends AbstractPreviewImage {
 	}
 	@Override
 	public final boolean hasPreview() {
-        return this.vectorData != null || this.rasterData != null || this.getRaster() != null;
+        return this.vectorLength > 0L || this.rasterLength > 0L || this.getRaster() != null;
 	}
 	@Override
 	public final k<f0> getPreviews() {

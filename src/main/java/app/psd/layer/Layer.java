@@ -58,6 +58,7 @@ public class Layer extends AbstractLayer implements Drawable {
   private Layer(final PsdDocument doc, final Source src) {
     document = doc;
     source = src;
+    dataSource = new LayerData(this);
 
     bind(new LayerBinding(this, src, doc));
   }
@@ -193,7 +194,7 @@ public class Layer extends AbstractLayer implements Drawable {
         }
       }
 
-      if (namePart.length() > 2 && Strings.contentEquals(Strings.substring(namePart, namePart.length() - 2, 2), "\0")) {
+      if (namePart.length() > 2 && Strings.contentEquals(Strings.substring(namePart, namePart.length() - 1, 1), "\0")) {
         namePart = Strings.substring(namePart, 0, namePart.length() - 1);
       }
 
@@ -438,7 +439,7 @@ public class Layer extends AbstractLayer implements Drawable {
     }
 
     streamContainer.writeBytes(Bits.int32(getLayerMarker())); // writeSignature
-    streamContainer.writeBytes(Bits.int64(getTimestamp()));
+    streamContainer.writeBytes(Bits.int32((int) getTimestamp()));
     streamContainer.writeByte(getOpacity());
     streamContainer.writeByte(getBlendMode());
     streamContainer.writeByte(getVisibilityFlags());
@@ -791,7 +792,7 @@ public class Layer extends AbstractLayer implements Drawable {
         ObjectList channelsList = new ObjectList<>();
         channelsList.addAll(ArrayUtils.asList(channels));
 
-        for (int i = 0; i < count; i++) {
+        for (int i = count - 1; i >= 0; i--) {
           channelsList.addIndex(indices[i]);
         }
 
@@ -1016,6 +1017,15 @@ public class Layer extends AbstractLayer implements Drawable {
   public final Source getSource() {
     synchronized (stateLock) {
       return source;
+    }
+  }
+
+  /**
+   * Sets image data source.
+   */
+  protected final void setSource(Source value) {
+    synchronized (stateLock) {
+      source = value;
     }
   }
 

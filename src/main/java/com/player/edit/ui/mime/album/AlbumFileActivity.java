@@ -99,26 +99,26 @@ public class AlbumFileActivity extends BaseActivity<ActivityAlbumFileBinding, Ba
         } else if (i == R.id.iv_add) {
             PermissionUtil.requestPermission(this, true, true, "", "当前功能需要使用存储权限,点击确定获取",
                     true, com.player.edit.utils.VTBStringUtils.getPersmissionsPrompt(mContext),
-                    new PermissionUtil.OnPermissionResult() {
+                    new PermissionUtil.OnPermissionListener() {
                         @Override
                         public void onResult(boolean is) {
                             // Picker results arrive through the callback below. Only a granted
                             // permission opens the picker.
                             if (is){
-                                com.huantansheng.easyphotos.b_2.a(mContext, false, false, GlideEngine.getInstance())
+                                com.huantansheng.easyphotos.EasyPhotos.createAlbum(mContext, false, false, GlideEngine.getInstance())
                                         .g(9)
                                         .j(true)
                                         .e()
                                         .k(60 * 60)
                                         .l(3)
-                                        .n(new com.huantansheng.easyphotos.c.b_2() {
+                                        .n(new com.huantansheng.easyphotos.callback.SelectCallback() {
                                             @Override
-                                            public void b(ArrayList<Photo> resultPhotos, boolean isOriginal) {
+                                            public void onResult(ArrayList<Photo> resultPhotos, boolean isOriginal) {
                                                 insert(resultPhotos);
                                             }
 
                                             @Override
-                                            public void a() {
+                                            public void onCancel() {
 
                                             }
                                         });

@@ -24,7 +24,7 @@ import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.baseUi.baseAdapter.BaseClickListener;
 import com.viterbi.common.utils.FileUtils;
-import com.viterbi.common.utils.PermissionUtils;
+import com.viterbi.common.utils.PermissionUtil;
 import com.viterbi.common.utils.ShareUtils;
 import com.viterbi.common.widget.dialog.ConfirmDialog;
 import com.viterbi.common.widget.dialog.DialogUtil;
@@ -157,7 +157,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding,BasePresente
                               // returns the whole name.
                               nameBuilder.setNameAndExtension(listAda.get(position).getName(),listAda.get(position).getName().substring(listAda.get(position).getName().lastIndexOf(".")+1)).setCallback(new BaseClickListener() {
                                   @Override
-                                  public void baseOnClick(View view, int position, Object obj) {
+                                  public void baseOnClick(View view, int position2, Object obj) {
                                      // The file is renamed on disk first. The stored row then gets
                                      // the new path and name and is written back.
                                      String oldpath = listAda.get(position).getPath();
@@ -176,9 +176,9 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding,BasePresente
                               ShareUtils.shareFile(mContext, "con.wpfdyspbf.clbrt.fileProvider", listAda.get(position).getPath());
                               break;
                           case R.id.tv_delete:
-                              DialogUtil.showConfirmDialog(mContext, "", getString(R.string.hint_04), new ConfirmDialog.OnConfirmListener() {
+                              DialogUtil.showConfirmDialog(mContext, "", getString(R.string.hint_04), new ConfirmDialog.OnDialogClickListener() {
                                   @Override
-                                  public void onConfirm() {
+                                  public void confirm() {
                                       // Steps run in this order: delete the file, remove the
                                       // database row, then drop the list entry. Position must
                                       // still index that same entry in listAda.
@@ -243,8 +243,8 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding,BasePresente
         switch(view.getId()){
             case R.id.iv_01:
                 // CameraActivity opens only when both RECORD_AUDIO and CAMERA are granted.
-                PermissionUtils.requestPermissions(this, true, true, "", "当前功能需要使用相机和录音权限,点击确定获取",
-                        true, com.player.edit.utils.VTBStringUtils.getPersmissionsPrompt(mContext),new PermissionUtils.PermissionCallback() {
+                PermissionUtil.requestPermission(this, true, true, "", "当前功能需要使用相机和录音权限,点击确定获取",
+                        true, com.player.edit.utils.VTBStringUtils.getPersmissionsPrompt(mContext),new PermissionUtil.OnPermissionListener() {
                             @Override
                             public void onResult(boolean z) {
                                 if (z) {
@@ -254,8 +254,8 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding,BasePresente
                         },Manifest.permission.RECORD_AUDIO ,Manifest.permission.CAMERA);
                 break;
             case R.id.iv_02:
-                PermissionUtils.requestPermissions(this, true, true, "", "当前功能需要使用存储权限,点击确定获取",
-                        true, com.player.edit.utils.VTBStringUtils.getPersmissionsPrompt(mContext),new PermissionUtils.PermissionCallback() {
+                PermissionUtil.requestPermission(this, true, true, "", "当前功能需要使用存储权限,点击确定获取",
+                        true, com.player.edit.utils.VTBStringUtils.getPersmissionsPrompt(mContext),new PermissionUtil.OnPermissionListener() {
                             @Override
                             public void onResult(boolean z) {
                                 // The picker opens only after the storage permission request

@@ -53,7 +53,7 @@ import com.viterbi.basecore.AdPosition;
 import com.viterbi.board.ui.CreateCanvasActivity;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
-import com.viterbi.common.baseUi.baseAdapter.BaseAdapterOnClick;
+import com.viterbi.common.baseUi.baseAdapter.BaseClickListener;
 import com.viterbi.common.utils.LogUtil;
 import com.viterbi.common.utils.PermissionUtil;
 import com.viterbi.common.utils.StorageUtil;
@@ -70,7 +70,7 @@ import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePresenter> implements NetworkUtils.OnNetworkStatusChangedListener, DeviceRecycleAdapter.OnDeviceSelectedListener, BaseAdapterOnClick {
+public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePresenter> implements NetworkUtils.OnNetworkStatusChangedListener, DeviceRecycleAdapter.OnDeviceSelectedListener, BaseClickListener {
     private static final String UNKNOWN = "<unknown>";
     private static final String WIFI_NO_CONNECT = "<not connect>";
     private static final String WIFI_NO_PERMISSION = "<permission deny>";
@@ -220,7 +220,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
             case R.id.tv_netState:
                 // Asks for coarse and fine location, which the SSID lookup needs from O on. The
                 // label is refreshed only if they are granted.
-                PermissionUtil.requestPermissions(this, true, true, new PermissionUtil.OnPermissionListener() {
+                PermissionUtil.requestPermission(this, true, true, new PermissionUtil.OnPermissionListener() {
                     @Override
                     public void onResult(boolean granted) {
                         if (granted) {
@@ -238,7 +238,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
                     ToastUtil.show(getString(R.string.vbps_toast_03));
                     return;
                 }
-                PermissionUtil.requestPermissionsWithPrompt(this,
+                PermissionUtil.requestPermission(this,
                         true,
                         true,
                         "",
@@ -420,14 +420,14 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
     public void baseOnClick(View v, int position, Object item) {
         switch (v.getId()) {
             case R.id.iv_menu:
-                pop.showSimplePopup(v, new BaseAdapterOnClick() {
+                pop.showSimplePopup(v, new BaseClickListener() {
                     @Override
                     public void baseOnClick(final View v, int strId, Object item) {
                         switch (v.getId()) {
                             case R.id.tv_name:
-                                nameBuilder.setCallback(new BaseAdapterOnClick() {
+                                nameBuilder.setCallback(new BaseClickListener() {
                                     @Override
-                                    public void baseOnClick(View v, int position, Object item) {
+                                    public void baseOnClick(View v, int position2, Object item) {
                                         listAda.get(position).setTitleStr(item.toString());
                                         SlDatabaseManager.getInstance(mContext).getScreenDao().update(listAda.get(position));
                                         adapter.notifyDataSetChanged();

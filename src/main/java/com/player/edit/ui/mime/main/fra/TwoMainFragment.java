@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.huantansheng.easyphotos.c.b_2;
+import com.huantansheng.easyphotos.callback.SelectCallback;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.player.edit.dao.DatabaseManager;
 import com.player.edit.databinding.FraMainTwoBinding;
@@ -14,7 +14,7 @@ import com.player.edit.entitys.AlbumFileEntity;
 import com.player.edit.ui.adapter.AlbumFileAdapter;
 import com.player.edit.ui.mime.album.AlbumFileActivity;
 import com.player.edit.utils.VTBStringUtils;
-import com.player.edit.utils.VTBTimeUtils;
+import com.fensavo.edit.utils.VTBTimeUtils;
 import com.player.edit.dialog.FileNameDialog;
 import com.player.edit.popup.MoreActionPopup;
 import com.viterbi.basecore.CoreConstants;
@@ -22,7 +22,7 @@ import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
-import com.viterbi.common.baseUi.baseAdapter.OnBaseClickListener;
+import com.viterbi.common.baseUi.baseAdapter.BaseClickListener;
 import com.viterbi.common.utils.PermissionUtil;
 import com.viterbi.common.widget.dialog.ConfirmDialog;
 import com.viterbi.common.widget.dialog.DialogUtil;
@@ -50,7 +50,7 @@ import java.util.List;
  * Home tab that lists the user's albums in a three-column grid, with shortcuts that pick one video
  * and open the matching editing screen.
  */
-public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresenter> implements OnBaseClickListener {
+public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresenter> implements BaseClickListener {
     private MoreActionPopup pop;//更多弹窗
     private FileNameDialog nameDialog;
     /**
@@ -153,7 +153,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                 start("shifting", 1);
                 break;
             case R.id.tv_add:
-                nameBuilder.setCallback(new OnBaseClickListener() {
+                nameBuilder.setCallback(new BaseClickListener() {
                     @Override
                     public void baseOnClick(View v, int position, Object o) {
                         // The text entered in the dialog becomes the album name, and the creation
@@ -193,14 +193,14 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     @Override
     public void baseOnClick(View v, int position, Object o) {
         if (v.getId() == R.id.iv_menu) {
-            pop.showSimplePopup(v, new OnBaseClickListener() {
+            pop.showSimplePopup(v, new BaseClickListener() {
                 @Override
                 public void baseOnClick(View v, int po, Object o) {
                     switch (v.getId()) {
                         case R.id.tv_name:
-                            nameBuilder.setCallback(new OnBaseClickListener() {
+                            nameBuilder.setCallback(new BaseClickListener() {
                                 @Override
-                                public void baseOnClick(View view, int position, Object o) {
+                                public void baseOnClick(View view, int position2, Object o) {
                                     // Updates the entity in place, stores it, then redraws without
                                     // a reload.
                                     listAda.get(position).setName(o.toString());
@@ -242,7 +242,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     }
 
 
-    class PhotoPickCallback extends b_2 {
+    class PhotoPickCallback extends SelectCallback {
         final PermissionGrantHandler handler;
 
         PhotoPickCallback(PermissionGrantHandler handler) {
@@ -251,12 +251,12 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         }
 
         @Override
-        public void a() {
+        public void onCancel() {
 
         }
 
         @Override
-        public void b(ArrayList<Photo> resultPhotos, boolean isOriginal) {
+        public void onResult(ArrayList<Photo> resultPhotos, boolean isOriginal) {
             // Only the first picked item is used, and the result must hold at least one.
             String path = resultPhotos.get(0).path;
             // Opens the editor that belongs to the chosen tool
@@ -285,7 +285,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
      * Keeps the fragment, count and type, so the picker can be opened once storage access is
      * answered.
      */
-    class PermissionGrantHandler implements PermissionUtil.PermissionCallback {
+    class PermissionGrantHandler implements PermissionUtil.OnPermissionListener {
         final TwoMainFragment fragment;
         final int count;
         final String type;
@@ -300,7 +300,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         public void onResult(boolean isAllGranted) {
             // When access is refused, nothing happens and no picker opens.
             if (isAllGranted) {
-                com.huantansheng.easyphotos.b_2.a(fragment.mContext, false, false, GlideEngine.getInstance()).g(count).j(true)
+                com.huantansheng.easyphotos.EasyPhotos.createAlbum(fragment.mContext, false, false, GlideEngine.getInstance()).g(count).j(true)
                         .e().k(60 * 60).l(3).n(new PhotoPickCallback(PermissionGrantHandler.this));
             }
         }
