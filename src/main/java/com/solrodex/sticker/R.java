@@ -1717,13 +1717,25 @@ public final class R {
     public static final int iv_pen_04 = con.wpfdyspbf.clbrt.R.id.iv_pen_04;
     public static final int iv_pen_05 = con.wpfdyspbf.clbrt.R.id.iv_pen_05;
     public static final int iv_pen_06 = con.wpfdyspbf.clbrt.R.id.iv_pen_06;
+    public static final int draw_board_view = con.wpfdyspbf.clbrt.R.id.draw_board_view;
+    public static final int ll_pen = con.wpfdyspbf.clbrt.R.id.ll_pen;
+    public static final int sb_width = con.wpfdyspbf.clbrt.R.id.sb_width;
+    public static final int recycler = con.wpfdyspbf.clbrt.R.id.recycler;
+    public static final int iv_logo = con.wpfdyspbf.clbrt.R.id.iv_logo;
+    public static final int iv_preview = con.wpfdyspbf.clbrt.R.id.iv_preview;
+    public static final int et_logo = con.wpfdyspbf.clbrt.R.id.et_logo;
+    public static final int et_slogan = con.wpfdyspbf.clbrt.R.id.et_slogan;
+    public static final int tv_save = con.wpfdyspbf.clbrt.R.id.tv_save;
   }
 
   public static final class layout {
     public static final int s_activity_drawing_board = con.wpfdyspbf.clbrt.R.layout.s_activity_drawing_board;
+    public static final int s_popup_pen_type = con.wpfdyspbf.clbrt.R.layout.s_popup_pen_type;
+    public static final int s_popup_stroke_width = con.wpfdyspbf.clbrt.R.layout.s_popup_stroke_width;
     public static final int s_activity_look_over = con.wpfdyspbf.clbrt.R.layout.s_activity_look_over;
     public static final int s_item_trademark = con.wpfdyspbf.clbrt.R.layout.s_item_trademark;
     public static final int s_item_trademark_four = con.wpfdyspbf.clbrt.R.layout.s_item_trademark_four;
+    public static final int s_activity_trademark_edit = con.wpfdyspbf.clbrt.R.layout.s_activity_trademark_edit;
   }
 
   public static final class string {
@@ -1739,6 +1751,9 @@ public final class R {
     public static final int sl_01_toast_02 = con.wpfdyspbf.clbrt.R.string.sl_01_toast_02;
     public static final int sl_01_toast_03 = con.wpfdyspbf.clbrt.R.string.sl_01_toast_03;
     public static final int vbps_toast_03 = con.wpfdyspbf.clbrt.R.string.vbps_toast_03;
+    public static final int s_logo_edit_title = con.wpfdyspbf.clbrt.R.string.s_logo_edit_title;
+    public static final int s_logo_saved = con.wpfdyspbf.clbrt.R.string.s_logo_saved;
+    public static final int s_logo_save_failed = con.wpfdyspbf.clbrt.R.string.s_logo_save_failed;
   }
 
   public static final class color {

@@ -289,9 +289,10 @@ public class SDrawingBoardActivity extends BaseActivity<SActivityDrawingBoardBin
             String path = FileUtil.getFolderPath(mContext, getString(R.string.s_file_name));
             // Names files by the current time in milliseconds, so each save writes a new file.
             String fileName = TimeUtils.currentTimeMillis() + ".png";
-            // save2Album returns null when saving fails; the subscriber then only closes the
-            // dialog.
-            emitter.onNext(ImageUtils.save2Album(binding.drawBoardView.getImageBitmap(), path + "/" + fileName, Bitmap.CompressFormat.PNG));
+            // save2Album would take a DCIM sub-folder name, so the board is saved to this file
+            // instead. A failed save emits null, which RxJava 3 turns into an error: the failure toast.
+            File file = new File(path + "/" + fileName);
+            emitter.onNext(ImageUtils.save(binding.drawBoardView.getImageBitmap(), file, Bitmap.CompressFormat.PNG) ? file : null);
 
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

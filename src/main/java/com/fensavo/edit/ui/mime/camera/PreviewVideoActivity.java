@@ -109,7 +109,7 @@ public class PreviewVideoActivity extends WrapperBaseActivity<ActivityVideoPrevi
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            VbvDatabaseManager.getInstance(mContext).getAlbumDao().e(vbvAlbumEntity);
+            VbvDatabaseManager.getInstance(mContext).getAlbumDao().insert(vbvAlbumEntity);
             // tv_cong finishes without setting a result, so the caller then receives
             // RESULT_CANCELED.
             setResult(RESULT_OK, new Intent());

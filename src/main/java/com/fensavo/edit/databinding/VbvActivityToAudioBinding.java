@@ -1,0 +1,40 @@
+package com.fensavo.edit.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.exoplayer2.ui.PlayerView;
+
+import com.fensavo.edit.R;
+
+public abstract class VbvActivityToAudioBinding extends ViewDataBinding {
+    public final PlayerView playerView;
+    public final TextView tvSave;
+
+    protected View.OnClickListener mOnClickListener;
+
+    protected VbvActivityToAudioBinding(Object component, View root) {
+        super(component, root, 0);
+        playerView = root.findViewById(R.id.player_view);
+        tvSave = root.findViewById(R.id.tv_save);
+    }
+
+    public abstract void setOnClickListener(View.OnClickListener onClickListener);
+
+    public View.OnClickListener getOnClickListener() {
+        return mOnClickListener;
+    }
+
+    public static VbvActivityToAudioBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.vbv_activity_to_audio, root, attachToRoot);
+    }
+
+    public static VbvActivityToAudioBinding bind(View view) {
+        return (VbvActivityToAudioBinding) bind(null, view, R.layout.vbv_activity_to_audio);
+    }
+}
