@@ -89,7 +89,8 @@ public class ThreeMainFragmentTest {
     @Before
     public void setUp() throws Exception {
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        // The chosen device lives as long as the process; each test starts with none chosen.
+        // The chosen device lives as long as the process. Each test starts with none chosen, as at
+        // app start; setValue(null) would reach the tab's observer, which reads the device's name.
         Field data = LiveData.class.getDeclaredField("mData");
         Field notSet = LiveData.class.getDeclaredField("NOT_SET");
         Field version = LiveData.class.getDeclaredField("mVersion");
@@ -257,7 +258,7 @@ public class ThreeMainFragmentTest {
         assertTrue(white.setLastModified(1000));
         click(R.id.iv_03);
         assertEquals(1000, white.lastModified()); // written once
-        shadow.getNextStartedActivityForResult();
+        shadow.getNextStartedActivityForResult(); // the first opening
         ShadowActivity.IntentForResult canvasRequest = shadow.getNextStartedActivityForResult();
         assertEquals(CreateCanvasActivity.class.getName(), canvasRequest.intent.getComponent().getClassName());
 
