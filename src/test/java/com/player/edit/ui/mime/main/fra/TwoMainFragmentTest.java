@@ -22,6 +22,11 @@ import com.player.edit.entitys.AlbumFileEntity;
 import com.player.edit.entitys.AlbumVideoEntity;
 import com.player.edit.ui.mime.album.AlbumFileActivity;
 import com.player.edit.ui.mime.main.MainActivity;
+import com.fensavo.edit.ui.mime.crop.CropDurationActivity;
+import com.fensavo.edit.ui.mime.filter.CompressVideoActivity;
+import com.fensavo.edit.ui.mime.filter.FilterActivity;
+import com.fensavo.edit.ui.mime.filter.VideoSpeedActivity;
+import com.fensavo.edit.ui.mime.filter.VideoToAudioActivity;
 
 import con.wpfdyspbf.clbrt.R;
 
@@ -167,5 +172,23 @@ public class TwoMainFragmentTest {
         AlbumFileActivity empty = Robolectric.buildActivity(AlbumFileActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
         assertEquals(0, ((RecyclerView) empty.findViewById(R.id.recycler)).getAdapter().getItemCount());
         assertEquals(View.VISIBLE, empty.findViewById(R.id.tv_warn).getVisibility());
+    }
+
+    @Test
+    public void eachToolShortcutPicksOneVideoAndOpensItsEditor() throws Exception {
+        Screens.freshFileProvider();
+        shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        int[] shortcuts = {R.id.iv_01, R.id.iv_02, R.id.iv_03, R.id.iv_04, R.id.iv_05};
+        Class<?>[] editors = {VideoToAudioActivity.class, CropDurationActivity.class, FilterActivity.class,
+                CompressVideoActivity.class, VideoSpeedActivity.class};
+        String[] types = {"to_audio", "cropping_time", "filter", "compress", "shifting"};
+        for (int i = 0; i < shortcuts.length; i++) {
+            tab.findViewById(shortcuts[i]).performClick();
+            Screens.pick(activity, Screens.clip(activity, "tool" + i + ".mp4"));
+            Intent editor = shadowOf(activity).getNextStartedActivity();
+            assertEquals(editors[i].getName(), editor.getComponent().getClassName());
+            assertEquals(types[i], editor.getStringExtra("type"));
+            assertTrue(new java.io.File(editor.getStringExtra("path")).length() > 0);
+        }
     }
 }
