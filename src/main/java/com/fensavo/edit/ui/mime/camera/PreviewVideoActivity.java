@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 
 import com.gyf.immersionbar.h;
 import com.viterbi.common.base.WrapperBaseActivity;
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 import com.fensavo.edit.R;
 import com.fensavo.edit.dao.VbvDatabaseManager;
 import com.fensavo.edit.databinding.ActivityVideoPreviewBinding;
@@ -25,7 +25,7 @@ import java.io.File;
  * Shows a recorded clip paused, without the player's own controls. Play toggles playback, tv_ok
  * saves the clip to the album and returns RESULT_OK, and tv_cong leaves without saving.
  */
-public class PreviewVideoActivity extends WrapperBaseActivity<ActivityVideoPreviewBinding, b_2> implements VideoPlayer.OnProgressUpdateListener {
+public class PreviewVideoActivity extends WrapperBaseActivity<ActivityVideoPreviewBinding, BasePresenter> implements VideoPlayer.OnProgressUpdateListener {
     private boolean isVideoPlaying;
     private VideoPlayer mVideoPlayer;
     private String input;

@@ -8,7 +8,7 @@ import android.view.View;
 import com.gyf.immersionbar.h;
 import com.viterbi.basecore.c_2;
 import com.viterbi.common.base.WrapperBaseActivity;
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 import com.fensavo.edit.R;
 import com.fensavo.edit.databinding.VbvActivityVideoShowBinding;
 import com.fensavo.edit.utils.VideoPlayer;
@@ -16,7 +16,7 @@ import com.fensavo.edit.utils.VideoPlayer;
 /**
  * Plays the clip at the "path" extra as soon as the screen opens. Only the video view is shown.
  */
-public class VideoShowActivity extends WrapperBaseActivity<VbvActivityVideoShowBinding, b_2> {
+public class VideoShowActivity extends WrapperBaseActivity<VbvActivityVideoShowBinding, BasePresenter> {
     private VideoPlayer mVideoPlayer;
     private String path;
     private String type;

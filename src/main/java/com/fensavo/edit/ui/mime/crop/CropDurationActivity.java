@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.gyf.immersionbar.h;
 import com.viterbi.common.base.WrapperBaseActivity;
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.utils.ToastUtil;
 import com.fensavo.edit.R;
 import com.fensavo.edit.databinding.VbvActivityVideoDurationBinding;
@@ -18,7 +18,7 @@ import com.fensavo.edit.utils.VideoTools;
  * Plays the picked video; Save keeps the part between the start and end seconds entered. An end
  * that is not after the start is refused.
  */
-public class CropDurationActivity extends WrapperBaseActivity<VbvActivityVideoDurationBinding, b_2> {
+public class CropDurationActivity extends WrapperBaseActivity<VbvActivityVideoDurationBinding, BasePresenter> {
     private VideoPlayer mVideoPlayer;
     private String path;
     private String type;

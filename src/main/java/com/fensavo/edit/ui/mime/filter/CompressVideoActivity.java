@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.gyf.immersionbar.h;
 import com.viterbi.common.base.WrapperBaseActivity;
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 import com.fensavo.edit.R;
 import com.fensavo.edit.databinding.VbvActivityVideoCompressBinding;
 import com.fensavo.edit.utils.VideoPlayer;
@@ -16,7 +16,7 @@ import com.fensavo.edit.utils.VideoTools;
 /**
  * Plays the picked video; Save encodes it again at half or a quarter of its width and height.
  */
-public class CompressVideoActivity extends WrapperBaseActivity<VbvActivityVideoCompressBinding, b_2> {
+public class CompressVideoActivity extends WrapperBaseActivity<VbvActivityVideoCompressBinding, BasePresenter> {
     private VideoPlayer mVideoPlayer;
     private String path;
     private String type;

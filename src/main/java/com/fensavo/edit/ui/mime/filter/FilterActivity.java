@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.gyf.immersionbar.h;
 import com.viterbi.common.base.WrapperBaseActivity;
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 import com.fensavo.edit.R;
 import com.fensavo.edit.databinding.VbvActivityFilterBinding;
 import com.fensavo.edit.utils.VideoPlayer;
@@ -16,7 +16,7 @@ import com.fensavo.edit.utils.VideoTools;
 /**
  * Plays the picked video; Save applies the chosen colour filter (grey, sepia or invert) to every frame.
  */
-public class FilterActivity extends WrapperBaseActivity<VbvActivityFilterBinding, b_2> {
+public class FilterActivity extends WrapperBaseActivity<VbvActivityFilterBinding, BasePresenter> {
     private VideoPlayer mVideoPlayer;
     private String path;
     private String type;

@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.gyf.immersionbar.h;
 import com.viterbi.common.base.WrapperBaseActivity;
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 import com.fensavo.edit.R;
 import com.fensavo.edit.databinding.VbvActivityVideoSpeedBinding;
 import com.fensavo.edit.utils.VideoPlayer;
@@ -16,7 +16,7 @@ import com.fensavo.edit.utils.VideoTools;
 /**
  * Plays the picked video; Save retimes it at 0.5x or 2x, so it lasts twice or half as long.
  */
-public class VideoSpeedActivity extends WrapperBaseActivity<VbvActivityVideoSpeedBinding, b_2> {
+public class VideoSpeedActivity extends WrapperBaseActivity<VbvActivityVideoSpeedBinding, BasePresenter> {
     private VideoPlayer mVideoPlayer;
     private String path;
     private String type;

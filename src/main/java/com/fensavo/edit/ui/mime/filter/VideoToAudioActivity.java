@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.gyf.immersionbar.h;
 import com.viterbi.common.base.WrapperBaseActivity;
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 import com.fensavo.edit.R;
 import com.fensavo.edit.databinding.VbvActivityToAudioBinding;
 import com.fensavo.edit.utils.VideoPlayer;
@@ -16,7 +16,7 @@ import com.fensavo.edit.utils.VideoTools;
 /**
  * Plays the picked video; Save keeps its sound track alone as an .m4a file in the video list.
  */
-public class VideoToAudioActivity extends WrapperBaseActivity<VbvActivityToAudioBinding, b_2> {
+public class VideoToAudioActivity extends WrapperBaseActivity<VbvActivityToAudioBinding, BasePresenter> {
     private VideoPlayer mVideoPlayer;
     private String path;
     private String type;
