@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fensavo.edit.dao.VbvDatabaseManager;
 import com.fensavo.edit.entitys.VbvAlbumEntity;
+import com.fensavo.edit.ui.mime.camera.CameraActivity;
 import com.fensavo.edit.ui.mime.camera.VideoShowActivity;
 import com.fensavo.edit.utils.VTBTimeUtils;
 import com.player.edit.Screens;
@@ -188,5 +189,16 @@ public class OneMainFragmentTest {
         assertEquals(0, list.getAdapter().getItemCount());
         assertEquals("0", text(tab, R.id.tv_count));
         assertEquals(View.VISIBLE, tab.findViewById(R.id.tv_warn).getVisibility());
+    }
+
+    @Test
+    public void recordAsksForCameraAndAudioThenOpensTheCamera() {
+        tab.findViewById(R.id.iv_01).performClick();
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button2).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+        tab.findViewById(R.id.iv_01).performClick();
+        assertEquals(CameraActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
