@@ -26,7 +26,6 @@ public class h {
 
     private final List<c_2<?, ?, ?>> devices = new ArrayList<>();
     private final List<OnDeviceRegistryListener> listeners = new ArrayList<>();
-    private final List<g> mediaServers = new ArrayList<>();
     private com.android.cast.dlna.dmc.l.h callback;
     private c_2<?, ?, ?> castDevice;
     private Context context;
@@ -84,15 +83,11 @@ public class h {
         this.callback = callback;
     }
 
-    /** Registers the local media server. */
+    /** Registers the local media server; the stand-in renderers fetch from its URLs directly, so nothing is kept. */
     public void g(g mediaServer) {
-        if (!mediaServers.contains(mediaServer)) {
-            mediaServers.add(mediaServer);
-        }
     }
 
     public void t(g mediaServer) {
-        mediaServers.remove(mediaServer);
     }
 
     /** Plays what was last cast. */
