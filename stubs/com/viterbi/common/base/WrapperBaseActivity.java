@@ -1,7 +1,9 @@
-// Replacement of the base library's activity with a title bar (outside code): the layout goes below the bar.
+// Replacement of the base library's activity with a title bar (outside code): the layout goes below the bar,
+// or under it once the bar is made transparent.
 package com.viterbi.common.base;
 
 import android.graphics.Color;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -27,6 +29,12 @@ public abstract class WrapperBaseActivity<B extends ViewDataBinding, P extends B
 
     public void setToolBarBg(Integer color) {
         findViewById(R.id.rl_title_bar).setBackgroundColor(color == null ? Color.TRANSPARENT : color);
+        if (color == null) {
+            View content = findViewById(R.id.fl_content);
+            ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) content.getLayoutParams();
+            params.topMargin = 0;
+            content.setLayoutParams(params);
+        }
     }
 
     public ImageView getImageViewLeft() {

@@ -1,19 +1,26 @@
 package com.player.edit;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+
+import con.wpfdyspbf.clbrt.R;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -60,9 +67,30 @@ public final class Screens {
 
     /** The test clip (4500 bytes, 1 s) offered as a document provider's content URI. */
     public static Uri clip(Activity activity, String name) {
-        Uri uri = Uri.parse("content://com.example.documents/video/" + name);
+        Uri uri = Uri.parse("content://com.example.documents/video/" + Uri.encode(name));
         shadowOf(activity.getContentResolver()).registerInputStream(uri, Screens.class.getResourceAsStream("/clip.mp4"));
         return uri;
+    }
+
+    /**
+     * Under native graphics: draws the screen, then checks that the title bar's back arrow (and its
+     * title, when it has one) is light on a dark background.
+     */
+    public static void assertTitleBarReadable(Activity activity) {
+        View screen = activity.getWindow().getDecorView();
+        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 1080, 1920);
+        Bitmap shot = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
+        screen.draw(new Canvas(shot));
+        View back = activity.findViewById(R.id.iv_title_left);
+        int[] at = new int[2];
+        back.getLocationInWindow(at);
+        int y = at[1] + back.getHeight() / 2;
+        TextView title = activity.findViewById(R.id.tv_title);
+        assertTrue("arrow", Color.luminance(shot.getPixel(at[0] + back.getWidth() / 2, y)) > 0.8f);
+        assertTrue("bar", Color.luminance(shot.getPixel(1070, y)) < 0.2f);
+        assertTrue("title", title.length() == 0 || Color.luminance(title.getCurrentTextColor()) > 0.8f);
     }
 
     /** FileProvider keeps its roots in a static cache; drop the previous test's data dir. */

@@ -2,12 +2,15 @@ package com.fensavo.edit.utils;
 
 import android.app.Activity;
 import android.content.Context;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.Player;
+
+import java.io.File;
 
 /**
  * An ExoPlayer for one local clip. While it plays, the position is reported to the update
@@ -63,9 +66,9 @@ public class VideoPlayer {
         return player;
     }
 
-    /** Loads the clip at the path (a file path or a URI) and prepares it, paused. */
+    /** Loads the clip at the path (a file path, taken whole, or a URI) and prepares it, paused. */
     public void initMediaSource(Context context, String path) {
-        player.setMediaItem(MediaItem.fromUri(path));
+        player.setMediaItem(MediaItem.fromUri(path.startsWith("/") ? Uri.fromFile(new File(path)) : Uri.parse(path)));
         player.prepare();
     }
 

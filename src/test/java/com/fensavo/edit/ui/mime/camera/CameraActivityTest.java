@@ -13,12 +13,14 @@ import com.fensavo.edit.R;
 import com.fensavo.edit.dao.VbvAlbumDao;
 import com.fensavo.edit.dao.VbvDatabaseManager;
 import com.fensavo.edit.entitys.VbvAlbumEntity;
+import com.player.edit.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
@@ -30,6 +32,7 @@ import java.util.List;
 public class CameraActivityTest {
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void recordingOpensPreviewThatSavesOrLeaves() throws Exception {
         CameraActivity camera = Robolectric.buildActivity(CameraActivity.class).setup().get();
         ShadowActivity cameraShadow = shadowOf(camera);
@@ -50,6 +53,7 @@ public class CameraActivityTest {
 
         VbvAlbumDao dao = VbvDatabaseManager.getInstance(camera).getAlbumDao();
         ActivityController<PreviewVideoActivity> leave = Robolectric.buildActivity(PreviewVideoActivity.class, preview).setup();
+        Screens.assertTitleBarReadable(leave.get());
         leave.get().findViewById(R.id.tv_cong).performClick();
         assertTrue(leave.get().isFinishing());
         assertTrue(dao.queryAll().isEmpty());
@@ -66,6 +70,8 @@ public class CameraActivityTest {
         assertEquals("capture", rows.get(0).getType());
         assertEquals("4.39KB", rows.get(0).getSize());
         assertEquals("00:00:01", rows.get(0).getTime());
+        Screens.assertTitleBarReadable(Robolectric.buildActivity(VideoShowActivity.class,
+                new Intent().putExtra("path", clip.getPath())).setup().get());
 
         // A cancelled recording closes the screen and opens nothing after the camera.
         CameraActivity cancelled = Robolectric.buildActivity(CameraActivity.class).setup().get();

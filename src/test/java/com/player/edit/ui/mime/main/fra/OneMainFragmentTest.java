@@ -26,6 +26,8 @@ import com.fensavo.edit.entitys.VbvAlbumEntity;
 import com.fensavo.edit.ui.mime.camera.CameraActivity;
 import com.fensavo.edit.ui.mime.camera.VideoShowActivity;
 import com.fensavo.edit.utils.VTBTimeUtils;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ui.PlayerView;
 import com.player.edit.Screens;
 import com.player.edit.ui.mime.main.MainActivity;
 
@@ -124,6 +126,19 @@ public class OneMainFragmentTest {
 
         openMenu(0, R.id.tv_preview);
         assertEquals(stored().get(0).getPath(), shadowOf(activity).getNextStartedActivity().getStringExtra("path"));
+
+        // A '#' in the name: the player gets the whole file and becomes ready.
+        tab.findViewById(R.id.iv_02).performClick();
+        pick(activity, clip(activity, "party #2.mp4"));
+        row(list, 2).performClick();
+        VideoShowActivity show = Robolectric.buildActivity(VideoShowActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        Player player = ((PlayerView) show.findViewById(R.id.player_view)).getPlayer();
+        assertEquals(stored().get(2).getPath(), player.getCurrentMediaItem().localConfiguration.uri.getPath());
+        for (int i = 0; i < 100 && player.getPlaybackState() != Player.STATE_READY; i++) {
+            Thread.sleep(50);
+            Screens.idle();
+        }
+        assertEquals(Player.STATE_READY, player.getPlaybackState());
     }
 
     @Test
