@@ -4,6 +4,7 @@ import app.psd.container.LayerContainer;
 import app.psd.errors.ExportException;
 import app.psd.internal.binding.LayerBinding;
 import app.psd.stream.DataStream;
+import java.awt.AlphaComposite;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -106,8 +107,8 @@ public abstract class AbstractLayer implements LayerResource, Drawable {
   }
 
   /**
-   * Draws the source image, if any, shifted so the area's corner lands at 0,0; without a source
-   * the pixels stay blank.
+   * Copies the source image's pixels as they are, if any, shifted so the area's corner lands at
+   * 0,0; without a source the pixels stay blank.
    */
   private void export(String filePath, ExportOptions options, Rect area) {
     BufferedImage image = new BufferedImage(area.getRight() - area.getLeft(), area.getBottom() - area.getTop(),
@@ -115,6 +116,7 @@ public abstract class AbstractLayer implements LayerResource, Drawable {
     Source source = getLockSource();
     if (source != null && source.getImage() != null) {
       Graphics2D g = image.createGraphics();
+      g.setComposite(AlphaComposite.Src);
       g.drawImage(source.getImage(), -area.getLeft(), -area.getTop(), null);
       g.dispose();
     }

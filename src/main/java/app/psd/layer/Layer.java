@@ -283,6 +283,9 @@ public class Layer extends AbstractLayer implements Drawable {
         int withLengthByte = nameLength + 1;
         // the name and its length byte together fill a multiple of 4 bytes
         result += withLengthByte % 4 != 0 ? nameLength + (4 - withLengthByte % 4) : nameLength;
+      } else {
+        // a null name is written as a zero length byte, padded with 3 bytes
+        result += 3;
       }
 
       // blocks
@@ -488,7 +491,7 @@ public class Layer extends AbstractLayer implements Drawable {
    * Computed height of raw data of layer
    */
   public final int getScaledHeight(int bitDepth) {
-    return adjustForBitDepth(bitDepth, bounds.getBottom() - bounds.getTop());
+    return adjustForBitDepth(bitDepth, getHeight());
   }
 
   /**

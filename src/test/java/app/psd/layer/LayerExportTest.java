@@ -27,6 +27,8 @@ public class LayerExportTest {
   public void layerIsSavedWholeOrByArea() throws Exception {
     BufferedImage image = new BufferedImage(4, 3, BufferedImage.TYPE_INT_ARGB);
     image.setRGB(1, 1, 0x80FF0000);
+    image.setRGB(2, 1, 0x018A3C71);
+    image.setRGB(3, 1, 0x208A3C71);
     Layer layer = Layer.create(new PsdDocument(), new Source(image));
     layer.setRight(4);
     layer.setBottom(3);
@@ -38,6 +40,8 @@ public class LayerExportTest {
     assertEquals(4, read.getWidth());
     assertEquals(3, read.getHeight());
     assertEquals(0x80FF0000, read.getRGB(1, 1));
+    assertEquals(0x018A3C71, read.getRGB(2, 1));
+    assertEquals(0x208A3C71, read.getRGB(3, 1));
 
     File part = new File(folder.getRoot(), "part.png");
     layer.saveAs(part.getPath(), png, new Rect(1, 1, 2, 2));

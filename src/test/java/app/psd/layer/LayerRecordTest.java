@@ -72,6 +72,10 @@ public class LayerRecordTest {
       assertEquals("luni", ascii(record, data + 64));
       assertEquals(10, buf.getInt(data + 68));
     }
+    Layer unnamed = fullLayer(1);
+    unnamed.setName(null);
+    byte[] record = write(w -> unnamed.writeTo(w, 1));
+    assertEquals(record.length - 46, ByteBuffer.wrap(record).getInt(42));
   }
 
   @Test

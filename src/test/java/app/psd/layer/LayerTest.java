@@ -147,8 +147,10 @@ public class LayerTest {
     }
     Layer layer = sized(10, 6);
     assertEquals(20, layer.getScaledWidth(16));
+    assertEquals(18, layer.getScaledHeight(24));
     layer.setBounds(new FrameBounds(0, 2, 5, 7));
     assertEquals(20, layer.getMaskScaledWidth(32));
+    assertEquals(18, layer.getScaledHeight(24));
   }
 
   @Test
