@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 /** Helpers that drive the album and video screens the way a user (and the system picker) would. */
 public final class Screens {
@@ -51,12 +52,26 @@ public final class Screens {
     /** The row view at a position, after a layout pass over the list. */
     public static View row(RecyclerView list, int position) {
         idle();
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        layOut(list);
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         assertNotNull("row " + position, holder);
         return holder.itemView;
+    }
+
+    /** Lays the view out on a 1080 x 1920 screen. */
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+
+    /** Runs the main looper until the condition holds (at most 5 s), then asserts it. */
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        assertTrue(done.getAsBoolean());
     }
 
     /** Taps one action of the row menu that is open now. */
@@ -78,9 +93,7 @@ public final class Screens {
      */
     public static void assertTitleBarReadable(Activity activity) {
         View screen = activity.getWindow().getDecorView();
-        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        screen.layout(0, 0, 1080, 1920);
+        layOut(screen);
         Bitmap shot = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
         screen.draw(new Canvas(shot));
         View back = activity.findViewById(R.id.iv_title_left);

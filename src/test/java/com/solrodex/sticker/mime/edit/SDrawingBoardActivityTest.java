@@ -1,5 +1,6 @@
 package com.solrodex.sticker.mime.edit;
 
+import static com.player.edit.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -48,7 +49,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.function.BooleanSupplier;
 
 import e.c.a.g.s.c_2;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -115,14 +115,6 @@ public class SDrawingBoardActivityTest {
         View view = ShadowToast.getLatestToast().getView();
         return view == null ? ShadowToast.getTextOfLatestToast()
                 : ((TextView) view.findViewById(android.R.id.message)).getText().toString();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     @Test

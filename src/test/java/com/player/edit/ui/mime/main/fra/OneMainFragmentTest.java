@@ -134,11 +134,7 @@ public class OneMainFragmentTest {
         VideoShowActivity show = Robolectric.buildActivity(VideoShowActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
         Player player = ((PlayerView) show.findViewById(R.id.player_view)).getPlayer();
         assertEquals(stored().get(2).getPath(), player.getCurrentMediaItem().localConfiguration.uri.getPath());
-        for (int i = 0; i < 100 && player.getPlaybackState() != Player.STATE_READY; i++) {
-            Thread.sleep(50);
-            Screens.idle();
-        }
-        assertEquals(Player.STATE_READY, player.getPlaybackState());
+        Screens.waitFor(() -> player.getPlaybackState() == Player.STATE_READY);
     }
 
     @Test
