@@ -35,10 +35,10 @@ public class LayerGroup extends Layer {
    * @param other the group to copy
    */
   private LayerGroup(final LayerGroup other) {
-    // The children list is shared with the original, so addChild on either affects both.
+    // The copy gets its own children list, so addChild on one leaves the other as it is.
     super(other);
     settings = other.settings;
-    children = other.children;
+    children = new ObjectList<>(other.getChildren());
     group = other.group;
   }
 

@@ -62,7 +62,8 @@ public class LayerTest {
     group.addChild(new Layer());
     LayerGroup copy = (LayerGroup) group.copy();
     copy.addChild(layer.copy());
-    assertEquals(3, group.getChildren().length);
+    assertEquals(3, copy.getChildren().length);
+    assertEquals(2, group.getChildren().length);
     group.getChildren()[0] = null;
     assertSame(layer, group.getChildren()[0]);
 
