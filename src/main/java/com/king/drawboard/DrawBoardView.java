@@ -18,15 +18,18 @@ import java.util.List;
 
 /**
  * Drawing board: strokes drawn by touch over an optional background image. Draw modes:
- * 1 free pen, 3 straight line, 4 rectangle, 5 circle (centre at the touch-down point), 9 eraser
+ * 1 free pen, 2 arrow, 3 straight line, 4 rectangle, 5 circle (centre at the touch-down point),
+ * 6 oval (in the dragged box), 9 eraser
  * (clears strokes, the background image stays). Strokes can be undone, redone and cleared.
  */
 public class DrawBoardView extends View {
 
     public static final int MODE_PEN = 1;
+    public static final int MODE_ARROW = 2;
     public static final int MODE_LINE = 3;
     public static final int MODE_RECT = 4;
     public static final int MODE_CIRCLE = 5;
+    public static final int MODE_OVAL = 6;
     public static final int MODE_ERASER = 9;
 
     private final List<Stroke> strokes = new ArrayList<>();
@@ -210,6 +213,18 @@ public class DrawBoardView extends View {
                     break;
                 case MODE_CIRCLE:
                     canvas.drawCircle(startX, startY, (float) Math.hypot(endX - startX, endY - startY), paint);
+                    break;
+                case MODE_ARROW:
+                    canvas.drawLine(startX, startY, endX, endY, paint);
+                    double angle = Math.atan2(endY - startY, endX - startX);
+                    float head = paint.getStrokeWidth() * 3 + 20;
+                    for (double side : new double[] {angle + 2.6, angle - 2.6}) {
+                        canvas.drawLine(endX, endY, endX + (float) (head * Math.cos(side)), endY + (float) (head * Math.sin(side)), paint);
+                    }
+                    break;
+                case MODE_OVAL:
+                    canvas.drawOval(Math.min(startX, endX), Math.min(startY, endY),
+                            Math.max(startX, endX), Math.max(startY, endY), paint);
                     break;
                 default:
                     canvas.drawPath(path, paint);

@@ -15,7 +15,10 @@ public class VTBStringUtils {
         // gives "/a/b/d.mp4". With no slash, the result is newName alone.
         String filePath = oldFilePath.substring(0, oldFilePath.lastIndexOf("/") + 1) + newName;
         File newFile = new File(filePath);
-        oldFile.renameTo(newFile);
+        // A name that another file already has, or a failed rename, gives null; no file changes.
+        if (newFile.exists() && !newFile.equals(oldFile) || !oldFile.renameTo(newFile)) {
+            return null;
+        }
         return newFile.getPath();
 
     }

@@ -24,6 +24,7 @@ import com.solrodex.sticker.databinding.SActivityLookOverBinding;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.IOException;
@@ -37,6 +38,8 @@ import java.util.List;
  * from and which list adapter shows them.
  */
 public class SLookOverActivity extends WrapperBaseActivity<SActivityLookOverBinding, BasePresenter> {
+    private Disposable disposable;
+
     @Override
     public void onClickCallback(View v) {
 
@@ -63,13 +66,19 @@ public class SLookOverActivity extends WrapperBaseActivity<SActivityLookOverBind
         setDataBindingLayout(R.layout.s_activity_look_over);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        disposable.dispose();
+    }
+
     /**
      * Builds the template list on the io scheduler and binds it on the main thread; the loading
      * dialog opened here is closed in the subscriber.
      */
     private void show(String title) {
         showLoadingDialog();
-        Observable.create((ObservableOnSubscribe<List<LogoTemplate>>) emitter -> {
+        disposable = Observable.create((ObservableOnSubscribe<List<LogoTemplate>>) emitter -> {
             List<LogoTemplate> list = new ArrayList<LogoTemplate>();
             // For this title, one template is built per file in the assets "home" folder; every
             // other title reads templates from logo_detail_info.json instead.

@@ -153,6 +153,7 @@ public class SDrawingBoardActivity extends BaseActivity<SActivityDrawingBoardBin
                         binding.drawBoardView.setDrawMode(3);
                         binding.iv03.setImageResource(R.mipmap.s_ic_46);
                     } else if (id == R.id.iv_pen_03) {
+                        binding.drawBoardView.setDrawMode(2);
                         binding.iv03.setImageResource(R.mipmap.s_ic_49);
                     } else if (id == R.id.iv_pen_04) {
                         binding.drawBoardView.setDrawMode(5);
@@ -161,6 +162,7 @@ public class SDrawingBoardActivity extends BaseActivity<SActivityDrawingBoardBin
                         binding.drawBoardView.setDrawMode(4);
                         binding.iv03.setImageResource(R.mipmap.s_ic_51);
                     } else if (id == R.id.iv_pen_06) {
+                        binding.drawBoardView.setDrawMode(6);
                         binding.iv03.setImageResource(R.mipmap.s_ic_52);
                     }
                 }
@@ -218,7 +220,8 @@ public class SDrawingBoardActivity extends BaseActivity<SActivityDrawingBoardBin
     @Override
     public void initView() {
 
-        // Created once here. onStop releases it, using the same d() value registered here.
+        // Created once here. onStop releases it, using the same d() value registered here, and
+        // onRestart starts and registers it again.
         mMediaServer = new g(mContext);
         mMediaServer.e();
         h.l().g(mMediaServer.d());
@@ -366,5 +369,12 @@ public class SDrawingBoardActivity extends BaseActivity<SActivityDrawingBoardBin
         // Undoes the registration made in initView with the same mMediaServer.d() value.
         h.l().t(mMediaServer.d());
         mMediaServer.f();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        mMediaServer.e();
+        h.l().g(mMediaServer.d());
     }
 }

@@ -130,6 +130,16 @@ public class SDrawingBoardActivityTest {
         assertEquals(INK, pixel(150, 135));
 
         click(R.id.iv_03);
+        popup().findViewById(R.id.iv_pen_03).performClick();
+        drag(60, 300, 340, 300); // an arrow: its head reaches back above the shaft
+        assertEquals(INK, pixel(280, 264));
+        click(R.id.iv_03);
+        popup().findViewById(R.id.iv_pen_06).performClick();
+        drag(40, 230, 360, 370); // an oval in that box
+        assertEquals(INK, pixel(40, 300));
+        click(R.id.iv_left);
+        click(R.id.iv_left);
+        click(R.id.iv_03);
         popup().findViewById(R.id.iv_pen_04).performClick();
         assertEquals(R.mipmap.s_ic_50, shadowOf(((ImageView) activity.findViewById(R.id.iv_03)).getDrawable()).getCreatedFromResId());
         drag(200, 300, 260, 300); // a circle of radius 60 around (200, 300)
@@ -227,7 +237,7 @@ public class SDrawingBoardActivityTest {
         h.l().s(device -> found[0] = device);
         c_2<?, ?, ?> tv = found[0];
         DeviceLiveDataModel.getDeviceLiveData().setValue(tv);
-        controller.pause().resume();
+        controller.pause().stop().restart().start().resume();
         click(R.id.iv_touping);
         waitFor(tv::isPlaying);
 

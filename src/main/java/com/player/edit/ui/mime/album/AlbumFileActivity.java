@@ -70,7 +70,8 @@ public class AlbumFileActivity extends BaseActivity<ActivityAlbumFileBinding, Ba
 
     @Override
     public void initView() {
-        // The extra may be missing. Then the list stays empty and the name is not set.
+        // The extra may be missing. Then the list stays empty, the name is not set and adding
+        // does nothing.
         mAf = (AlbumFileEntity) getIntent().getSerializableExtra("album");
         listAda = new ArrayList<>();
         if(mAf != null) {
@@ -96,7 +97,7 @@ public class AlbumFileActivity extends BaseActivity<ActivityAlbumFileBinding, Ba
         int i = view.getId();
         if (i == R.id.iv_back) {
             finish();
-        } else if (i == R.id.iv_add) {
+        } else if (i == R.id.iv_add && mAf != null) {
             PermissionUtil.requestPermission(this, true, true, "", "当前功能需要使用存储权限,点击确定获取",
                     true, com.player.edit.utils.VTBStringUtils.getPersmissionsPrompt(mContext),
                     new PermissionUtil.OnPermissionListener() {

@@ -112,6 +112,12 @@ public class AlbumFileActivityTest {
         Intent play = shadowOf(activity).getNextStartedActivity();
         assertEquals(VideoShowActivity.class.getName(), play.getComponent().getClassName());
         assertEquals(sea.getPath(), play.getStringExtra("path"));
+
+        // Opened without an album: adding opens no picker.
+        activity = Robolectric.buildActivity(AlbumFileActivity.class).setup().get();
+        shadowOf(activity).clearNextStartedActivities();
+        tap(R.id.iv_add);
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
     }
 
     @Test

@@ -26,6 +26,7 @@ import com.viterbi.common.baseUi.baseAdapter.BaseClickListener;
 import com.viterbi.common.utils.FileUtils;
 import com.viterbi.common.utils.PermissionUtil;
 import com.viterbi.common.utils.ShareUtils;
+import com.viterbi.common.utils.ToastUtil;
 import com.viterbi.common.widget.dialog.ConfirmDialog;
 import com.viterbi.common.widget.dialog.DialogUtil;
 import com.viterbi.common.widget.view.ItemDecorationPading;
@@ -159,9 +160,14 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding,BasePresente
                                   @Override
                                   public void baseOnClick(View view, int position2, Object obj) {
                                      // The file is renamed on disk first. The stored row then gets
-                                     // the new path and name and is written back.
+                                     // the new path and name and is written back; a failed rename
+                                     // changes nothing.
                                      String oldpath = listAda.get(position).getPath();
                                      String newPath  =  com.player.edit.utils.VTBStringUtils.chageFileName(oldpath,obj.toString());
+                                     if (newPath == null) {
+                                         ToastUtil.show(getString(R.string.rename_failed));
+                                         return;
+                                     }
                                       listAda.get(position).setPath(newPath);
                                      listAda.get(position).setName(obj.toString());
                                      VbvDatabaseManager.getInstance(mContext).getAlbumDao().update(listAda.get(position));

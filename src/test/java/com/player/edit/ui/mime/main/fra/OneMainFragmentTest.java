@@ -162,6 +162,16 @@ public class OneMainFragmentTest {
         assertEquals(renamed.getPath(), second.getPath());
         assertEquals("beach.mp4", stored().get(0).getName());
         assertEquals("birthday.mp4", text(row(list, 1), R.id.tv_name));
+
+        // A name the first video has: refused, both files and rows stay.
+        openMenu(1, R.id.tv_name);
+        name.setText("beach");
+        dialog.findViewById(R.id.tv_ok).performClick();
+        assertEquals(activity.getString(R.string.rename_failed), ShadowToast.getTextOfLatestToast());
+        assertTrue(renamed.isFile());
+        assertEquals(renamed.getPath(), stored().get(1).getPath());
+        assertEquals("birthday.mp4", stored().get(1).getName());
+        assertTrue(new File(stored().get(0).getPath()).isFile());
     }
 
     @Test
