@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
-import com.gyf.immersionbar.h;
+import com.gyf.immersionbar.ImmersionBar;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.fensavo.edit.R;
@@ -131,7 +131,7 @@ public class PreviewVideoActivity extends WrapperBaseActivity<ActivityVideoPrevi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.activity_video_preview);
-        h.i0(this).d0(false).F();
+        ImmersionBar.with(this).statusBarDarkFont(false).init();
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import com.gyf.immersionbar.h;
+import com.gyf.immersionbar.ImmersionBar;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.utils.ToastUtil;
@@ -81,7 +81,7 @@ public class CropDurationActivity extends WrapperBaseActivity<VbvActivityVideoDu
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.vbv_activity_video_duration);
-        h.i0(this).d0(false).F();
+        ImmersionBar.with(this).statusBarDarkFont(false).init();
     }
 
     @Override
