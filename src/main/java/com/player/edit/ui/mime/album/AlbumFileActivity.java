@@ -6,6 +6,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.huantansheng.easyphotos.EasyPhotos;
+import com.huantansheng.easyphotos.callback.SelectCallback;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.player.edit.dao.DatabaseManager;
 import com.player.edit.databinding.ActivityAlbumFileBinding;
@@ -94,25 +96,25 @@ public class AlbumFileActivity extends BaseActivity<ActivityAlbumFileBinding, Ba
 
     @Override
     public void onClickCallback(View view) {
-        int i = view.getId();
-        if (i == R.id.iv_back) {
+        int id = view.getId();
+        if (id == R.id.iv_back) {
             finish();
-        } else if (i == R.id.iv_add && mAf != null) {
+        } else if (id == R.id.iv_add && mAf != null) {
             PermissionUtil.requestPermission(this, true, true, "", "当前功能需要使用存储权限,点击确定获取",
                     true, com.player.edit.utils.VTBStringUtils.getPersmissionsPrompt(mContext),
                     new PermissionUtil.OnPermissionListener() {
                         @Override
-                        public void onResult(boolean is) {
+                        public void onResult(boolean granted) {
                             // Picker results arrive through the callback below. Only a granted
                             // permission opens the picker.
-                            if (is){
-                                com.huantansheng.easyphotos.EasyPhotos.createAlbum(mContext, false, false, GlideEngine.getInstance())
+                            if (granted){
+                                EasyPhotos.createAlbum(mContext, false, false, GlideEngine.getInstance())
                                         .g(9)
                                         .j(true)
                                         .e()
                                         .k(60 * 60)
                                         .l(3)
-                                        .n(new com.huantansheng.easyphotos.callback.SelectCallback() {
+                                        .n(new SelectCallback() {
                                             @Override
                                             public void onResult(ArrayList<Photo> resultPhotos, boolean isOriginal) {
                                                 insert(resultPhotos);
@@ -127,7 +129,7 @@ public class AlbumFileActivity extends BaseActivity<ActivityAlbumFileBinding, Ba
                         }
                     }, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
 
-        } else if (i == R.id.tv_manage) {
+        } else if (id == R.id.tv_manage) {
             // notifyDataSetChanged is needed so every row redraws its selection mark.
             adapter.setShowSe(!adapter.isShowSe());
             adapter.notifyDataSetChanged();
@@ -146,7 +148,7 @@ public class AlbumFileActivity extends BaseActivity<ActivityAlbumFileBinding, Ba
                 binding.tvSeAll.setVisibility(View.GONE);
                 binding.tvDelete.setVisibility(View.GONE);
             }
-        } else if (i == R.id.tv_cancle) {
+        } else if (id == R.id.tv_cancle) {
             // Leaves each item's isSe flag as it was. Re-entering manage mode shows the earlier
             // selection again.
             adapter.setShowSe(false);
@@ -157,7 +159,7 @@ public class AlbumFileActivity extends BaseActivity<ActivityAlbumFileBinding, Ba
             binding.tvCancle.setVisibility(View.GONE);
             binding.tvSeAll.setVisibility(View.GONE);
             binding.tvDelete.setVisibility(View.GONE);
-        } else if (i == R.id.tv_se_all) {
+        } else if (id == R.id.tv_se_all) {
             if (listAda.size() > 0) {
                 // Flips between select-all and clear-all on each tap, regardless of individual
                 // toggles.
@@ -170,7 +172,7 @@ public class AlbumFileActivity extends BaseActivity<ActivityAlbumFileBinding, Ba
                 // With an empty list the next tap starts from select-all again.
                 seAll = false;
             }
-        } else if (i == R.id.tv_delete) {
+        } else if (id == R.id.tv_delete) {
             List<AlbumVideoEntity> selected = new ArrayList<>();
             for (int j = 0; j < listAda.size(); j++) {
                 if (listAda.get(j).isSe()){

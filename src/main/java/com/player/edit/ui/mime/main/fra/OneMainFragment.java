@@ -252,8 +252,8 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding,BasePresente
                 PermissionUtil.requestPermission(this, true, true, "", "当前功能需要使用相机和录音权限,点击确定获取",
                         true, com.player.edit.utils.VTBStringUtils.getPersmissionsPrompt(mContext),new PermissionUtil.OnPermissionListener() {
                             @Override
-                            public void onResult(boolean z) {
-                                if (z) {
+                            public void onResult(boolean granted) {
+                                if (granted) {
                                     skipAct(CameraActivity.class);
                                 }
                             }
@@ -263,10 +263,10 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding,BasePresente
                 PermissionUtil.requestPermission(this, true, true, "", "当前功能需要使用存储权限,点击确定获取",
                         true, com.player.edit.utils.VTBStringUtils.getPersmissionsPrompt(mContext),new PermissionUtil.OnPermissionListener() {
                             @Override
-                            public void onResult(boolean z) {
+                            public void onResult(boolean granted) {
                                 // The picker opens only after the storage permission request
                                 // reports success. Its selection goes straight into insert.
-                                if (z) {
+                                if (granted) {
                                    EasyPhotos.createAlbum(mContext, false,false,GlideEngine.getInstance())
                                             .g(9)
                                             .j(true)
@@ -275,9 +275,9 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding,BasePresente
                                             .l(3)
                                             .n(new SelectCallback() {
                                                 @Override
-                                                public void onResult(ArrayList<Photo> arrayList, boolean z) {
+                                                public void onResult(ArrayList<Photo> resultPhotos, boolean isOriginal) {
 
-                                                    insert(arrayList);
+                                                    insert(resultPhotos);
                                                 }
 
                                                 @Override

@@ -145,7 +145,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
      * created throws IllegalStateException. This one only logs the "savePath" extra when it is
      * non-empty.
      */
-    private ActivityResultLauncher launcher02 = registerForActivityResult(
+    private ActivityResultLauncher canvasLauncher = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(),
             new ActivityResultCallback<ActivityResult>() {
                 @Override
@@ -166,7 +166,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
     /**
      * Reads the "image" extra rather than "savePath" and only logs it.
      */
-    private ActivityResultLauncher launcher04 = registerForActivityResult(
+    private ActivityResultLauncher drawingBoardLauncher = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(),
             new ActivityResultCallback<ActivityResult>() {
                 @Override
@@ -258,7 +258,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
                                                 false);
                                     }
                                     Intent intent = new Intent(mContext, CreateCanvasActivity.class);
-                                    launcher02.launch(intent);
+                                    canvasLauncher.launch(intent);
                                 }
                             }
                         }, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
@@ -269,7 +269,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
                     return;
                 }
                 Intent intent = new Intent(mContext, SDrawingBoardActivity.class);
-                launcher04.launch(intent);
+                drawingBoardLauncher.launch(intent);
                 break;
             default:
                 break;
@@ -406,7 +406,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
         // logged.
         h.l().r(new com.android.cast.dlna.dmc.l.h() {
             @Override
-            public void onSuccess(final String failed) {
+            public void onSuccess(final String msg) {
             }
 
             @Override
@@ -422,7 +422,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
             case R.id.iv_menu:
                 pop.showSimplePopup(v, new BaseClickListener() {
                     @Override
-                    public void baseOnClick(final View v, int strId, Object item) {
+                    public void baseOnClick(final View v, int position1, Object item) {
                         switch (v.getId()) {
                             case R.id.tv_name:
                                 nameBuilder.setCallback(new BaseClickListener() {

@@ -1,11 +1,13 @@
 package com.player.edit.ui.mime.main.fra;
 
+import android.Manifest;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.huantansheng.easyphotos.EasyPhotos;
 import com.huantansheng.easyphotos.callback.SelectCallback;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.player.edit.dao.DatabaseManager;
@@ -65,8 +67,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     private AlbumFileAdapter adapter;
 
     public static TwoMainFragment newInstance() {
-        TwoMainFragment fragment = new TwoMainFragment();
-        return fragment;
+        return new TwoMainFragment();
     }
 
 
@@ -133,7 +134,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
 
     @Override
     public void onClickCallback(View v) {
-        // Each shortcut passes a type key that PhotoPickCallback.b matches to its editor, so the
+        // Each shortcut passes a type key that PhotoPickCallback.onResult matches to its editor, so the
         // two sets of keys must stay in sync.
         switch (v.getId()) {
             case R.id.iv_01:
@@ -178,7 +179,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         // The type and count travel with the handler until access is answered. Every caller here
         // passes a count of 1.
         PermissionUtil.requestPermission(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext),
-                new PermissionGrantHandler(this, count, type), android.Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+                new PermissionGrantHandler(this, count, type), Manifest.permission.MANAGE_EXTERNAL_STORAGE);
     }
 
 
@@ -246,7 +247,6 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         final PermissionGrantHandler handler;
 
         PhotoPickCallback(PermissionGrantHandler handler) {
-            super();
             this.handler = handler;
         }
 
@@ -300,8 +300,8 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         public void onResult(boolean isAllGranted) {
             // When access is refused, nothing happens and no picker opens.
             if (isAllGranted) {
-                com.huantansheng.easyphotos.EasyPhotos.createAlbum(fragment.mContext, false, false, GlideEngine.getInstance()).g(count).j(true)
-                        .e().k(60 * 60).l(3).n(new PhotoPickCallback(PermissionGrantHandler.this));
+                EasyPhotos.createAlbum(fragment.mContext, false, false, GlideEngine.getInstance()).g(count).j(true)
+                        .e().k(60 * 60).l(3).n(new PhotoPickCallback(this));
             }
         }
     }
