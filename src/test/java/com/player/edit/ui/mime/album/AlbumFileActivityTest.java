@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.util.List;
 
-/** One album's screen: add and play videos, manage the selection, delete (issue 4, jobs 5-7). */
+/** One album's screen: add and play videos, manage the selection, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumFileActivityTest {
     private DatabaseManager db;

@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.util.List;
 
-/** The video list tab: import, play, rename, share and delete (issue 3, jobs 1-5). */
+/** The video list tab: import, play, rename, share and delete. */
 @RunWith(RobolectricTestRunner.class)
 public class OneMainFragmentTest {
     private MainActivity activity;

@@ -75,7 +75,7 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.text.MessageFormat;
 
-/** The cast tab: Wi-Fi label, device search and choice, drawing entries, cast history (issue 7, jobs 1-5). */
+/** The cast tab: Wi-Fi label, device search and choice, drawing entries, cast history. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ThreeMainFragmentTest {

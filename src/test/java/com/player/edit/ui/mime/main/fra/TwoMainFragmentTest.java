@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** The albums tab: create, rename, delete and open albums (issue 4, jobs 1-4). */
+/** The albums tab: create, rename, delete and open albums. */
 @RunWith(RobolectricTestRunner.class)
 public class TwoMainFragmentTest {
     private MainActivity activity;
