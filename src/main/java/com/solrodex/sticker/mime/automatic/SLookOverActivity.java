@@ -14,9 +14,7 @@ import com.viterbi.common.widget.view.ItemDecorationPading;
 import com.solrodex.sticker.R;
 import com.solrodex.sticker.adapter.STrademarkAdapter;
 import com.solrodex.sticker.adapter.STrademarkHomeAdapter;
-import com.solrodex.sticker.bean.ImageLayer;
 import com.solrodex.sticker.bean.LogoCategory;
-import com.solrodex.sticker.bean.LogoElement;
 import com.solrodex.sticker.bean.LogoTemplate;
 import com.solrodex.sticker.util.ResourceUtils;
 import com.solrodex.sticker.databinding.SActivityLookOverBinding;
@@ -28,7 +26,6 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.IOException;
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -148,7 +145,7 @@ public class SLookOverActivity extends WrapperBaseActivity<SActivityLookOverBind
                         // Each file gets a freshly parsed template, so setting the resource name
                         // below changes only that entry's single image layer.
                         LogoTemplate template = new Gson().fromJson(logoStr, LogoTemplate.class);
-                        ((ImageLayer) template.getImageList().get(0)).setResourceName("home/"+imgFileName);
+                        template.getImageList().get(0).setResourceName("home/"+imgFileName);
 
                         list.add(template);
                     }
@@ -195,12 +192,12 @@ public class SLookOverActivity extends WrapperBaseActivity<SActivityLookOverBind
                             binding.recycler.setAdapter(adapter);
                             adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
                                 @Override
-                                public void onItemClick(View view, int position, Object obj) {
+                                public void onItemClick(View view, int position, Object item) {
                                     Bundle bundle = new Bundle();
-                                    bundle.putSerializable("trademark", (Serializable) list.get(position));
+                                    bundle.putSerializable("trademark", list.get(position));
                                     // Index 0 of text_list is the "LOGO" element of the fixed JSON
                                     // used for asset-based templates.
-                                    bundle.putString("logo", ((LogoElement) list.get(position).getTextList().get(0)).getText());
+                                    bundle.putString("logo", list.get(position).getTextList().get(0).getText());
                                     bundle.putString("slogan", "");
                                     bundle.putString("drawcble", "assets");
                                     skipAct(STrademarkEditActivity.class, bundle);
@@ -218,9 +215,9 @@ public class SLookOverActivity extends WrapperBaseActivity<SActivityLookOverBind
                             binding.recycler.setAdapter(adapter);
                             adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
                                 @Override
-                                public void onItemClick(View view, int position, Object obj) {
+                                public void onItemClick(View view, int position, Object item) {
                                     Bundle bundle = new Bundle();
-                                    bundle.putSerializable("trademark", (Serializable) list.get(position));
+                                    bundle.putSerializable("trademark", list.get(position));
                                     bundle.putString("logo", "LOGO");
                                     bundle.putString("slogan", "");
                                     skipAct(STrademarkEditActivity.class, bundle);

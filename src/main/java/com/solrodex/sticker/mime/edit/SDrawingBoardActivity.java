@@ -15,6 +15,7 @@ import com.android.cast.dlna.dmc.h;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.king.drawboard.DrawBoardView;
 import com.player.daolibrary.dao.SlDatabaseManager;
 import com.player.daolibrary.entitys.ScreenEntity;
 import com.skydoves.colorpickerview.ColorEnvelope;
@@ -126,7 +127,7 @@ public class SDrawingBoardActivity extends BaseActivity<SActivityDrawingBoardBin
             binding.ivPen.setPadding(0, 0, 0, 80);
             binding.ivEraser.setPadding(0, 0, 0, 0);
 
-            binding.drawBoardView.setDrawMode(1);
+            binding.drawBoardView.setDrawMode(DrawBoardView.MODE_PEN);
         } else if (v.getId() == R.id.iv_eraser) {//橡皮
             if (!showPen) return;
             showPen = false;
@@ -139,30 +140,30 @@ public class SDrawingBoardActivity extends BaseActivity<SActivityDrawingBoardBin
 
 
             // This activity uses mode 9 for the eraser and mode 1 for the default pen.
-            binding.drawBoardView.setDrawMode(9);
+            binding.drawBoardView.setDrawMode(DrawBoardView.MODE_ERASER);
         } else if (v.getId() == R.id.iv_03) {
             // A chosen pen type updates the draw mode and the tool icon together.
             pop.showPenTypePop(v, new BasePopup.OnSelectListener() {
                 @Override
-                public void onSelect(Object obj) {
-                    int id = ((View) obj).getId();
+                public void onSelect(Object clicked) {
+                    int id = ((View) clicked).getId();
                     if (id == R.id.iv_pen_01) {
-                        binding.drawBoardView.setDrawMode(1);
+                        binding.drawBoardView.setDrawMode(DrawBoardView.MODE_PEN);
                         binding.iv03.setImageResource(R.mipmap.s_ic_48);
                     } else if (id == R.id.iv_pen_02) {
-                        binding.drawBoardView.setDrawMode(3);
+                        binding.drawBoardView.setDrawMode(DrawBoardView.MODE_LINE);
                         binding.iv03.setImageResource(R.mipmap.s_ic_46);
                     } else if (id == R.id.iv_pen_03) {
-                        binding.drawBoardView.setDrawMode(2);
+                        binding.drawBoardView.setDrawMode(DrawBoardView.MODE_ARROW);
                         binding.iv03.setImageResource(R.mipmap.s_ic_49);
                     } else if (id == R.id.iv_pen_04) {
-                        binding.drawBoardView.setDrawMode(5);
+                        binding.drawBoardView.setDrawMode(DrawBoardView.MODE_CIRCLE);
                         binding.iv03.setImageResource(R.mipmap.s_ic_50);
                     } else if (id == R.id.iv_pen_05) {
-                        binding.drawBoardView.setDrawMode(4);
+                        binding.drawBoardView.setDrawMode(DrawBoardView.MODE_RECT);
                         binding.iv03.setImageResource(R.mipmap.s_ic_51);
                     } else if (id == R.id.iv_pen_06) {
-                        binding.drawBoardView.setDrawMode(6);
+                        binding.drawBoardView.setDrawMode(DrawBoardView.MODE_OVAL);
                         binding.iv03.setImageResource(R.mipmap.s_ic_52);
                     }
                 }
@@ -170,10 +171,10 @@ public class SDrawingBoardActivity extends BaseActivity<SActivityDrawingBoardBin
         } else if (v.getId() == R.id.iv_02) {
             pop.showLineWidthPop(v, lineStrokeWidth, new BasePopup.OnSelectListener() {
                 @Override
-                public void onSelect(Object obj) {
+                public void onSelect(Object width) {
                     // The popup must deliver an Integer. The width is kept so the next popup opens
                     // at the current value.
-                    lineStrokeWidth = (int) obj;
+                    lineStrokeWidth = (int) width;
                     binding.drawBoardView.setLineStrokeWidth(lineStrokeWidth);
                 }
             });
@@ -193,7 +194,7 @@ public class SDrawingBoardActivity extends BaseActivity<SActivityDrawingBoardBin
                     })
                     .setNegativeButton(getString(R.string.sl_01_menu_07),
                             new DialogInterface.OnClickListener() {
-                                public void onClick(DialogInterface dialogInterface, int i) {
+                                public void onClick(DialogInterface dialogInterface, int which) {
                                     dialogInterface.dismiss();
                                 }
                             })
@@ -204,8 +205,8 @@ public class SDrawingBoardActivity extends BaseActivity<SActivityDrawingBoardBin
         } else if (v.getId() == R.id.iv_04) {
             pop.showEraserWidthPop(v, eraserStrokeWidth, new BasePopup.OnSelectListener() {
                 @Override
-                public void onSelect(Object obj) {
-                    eraserStrokeWidth = (int) obj;
+                public void onSelect(Object width) {
+                    eraserStrokeWidth = (int) width;
                     binding.drawBoardView.setEraserStrokeWidth(eraserStrokeWidth);
                 }
             });
@@ -273,7 +274,7 @@ public class SDrawingBoardActivity extends BaseActivity<SActivityDrawingBoardBin
 
         pop = new DrawToolPopup(mContext);
         // Starts in pen mode to agree with showPen = true.
-        binding.drawBoardView.setDrawMode(1);
+        binding.drawBoardView.setDrawMode(DrawBoardView.MODE_PEN);
 
         binding.drawBoardView.setDrawTextColor(ContextCompat.getColor(mContext, R.color.colorBlack333));
 
@@ -286,7 +287,7 @@ public class SDrawingBoardActivity extends BaseActivity<SActivityDrawingBoardBin
         setDataBindingLayout(R.layout.s_activity_drawing_board);
     }
 
-    private void save(boolean b) {
+    private void save(boolean returnResult) {
         showLoadingDialog();
         Observable.create((ObservableOnSubscribe<File>) emitter -> {
             String path = FileUtil.getFolderPath(mContext, getString(R.string.s_file_name));
@@ -302,7 +303,7 @@ public class SDrawingBoardActivity extends BaseActivity<SActivityDrawingBoardBin
                 .subscribe(file -> {
                             hideLoadingDialog();
                             if (file != null) {
-                                if (b) {//结果返回
+                                if (returnResult) {//结果返回
                                     Intent intent = new Intent();
                                     intent.putExtra("image", file.getPath());
                                     setResult(RESULT_OK, intent);
@@ -327,8 +328,8 @@ public class SDrawingBoardActivity extends BaseActivity<SActivityDrawingBoardBin
      * the history table.
      */
     private void putOnScreen(String path) {
-        Object obj = DeviceLiveDataModel.getDeviceLiveData().getValue();
-        if (obj == null) {
+        Object selectedDevice = DeviceLiveDataModel.getDeviceLiveData().getValue();
+        if (selectedDevice == null) {
             ToastUtils.showShort(R.string.vbps_toast_03);
             return;
         }
@@ -358,8 +359,7 @@ public class SDrawingBoardActivity extends BaseActivity<SActivityDrawingBoardBin
     @Override
     protected void onResume() {
         super.onResume();
-        // The live-data value must be a c_2 or this cast throws.
-        device = (c_2) DeviceLiveDataModel.getDeviceLiveData().getValue();
+        device = DeviceLiveDataModel.getDeviceLiveData().getValue();
 
     }
 
