@@ -104,8 +104,7 @@ public class PreviewVideoActivity extends WrapperBaseActivity<ActivityVideoPrevi
             // Size is optional. If reading or formatting it throws, the entry is still saved, only
             // without a size.
             try {
-                String s1 = VTBStringUtils.FormetFileSize(VTBStringUtils.getFileSize(new File(input)));
-                vbvAlbumEntity.setSize(s1);
+                vbvAlbumEntity.setSize(VTBStringUtils.FormetFileSize(VTBStringUtils.getFileSize(new File(input))));
             } catch (Exception e) {
                 e.printStackTrace();
             }
