@@ -56,7 +56,7 @@ public class h {
         }
         for (String name : RENDERERS) {
             if (find(name) == null) {
-                c_2<?, ?, ?> device = new c_2<Object, Object, Object>(name);
+                c_2<?, ?, ?> device = new c_2<>(name);
                 devices.add(device);
                 for (OnDeviceRegistryListener listener : new ArrayList<>(listeners)) {
                     listener.onDeviceAdded(device);
