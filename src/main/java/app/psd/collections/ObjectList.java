@@ -24,7 +24,7 @@ public class ObjectList<T> extends ArrayList<T> {
   /**
    * Removes the element at the index.
    */
-  public void addIndex(int index) {
+  public void removeAt(int index) {
     remove(index);
   }
 }

@@ -223,19 +223,19 @@ public class Layer extends AbstractLayer implements Drawable {
    * appended to this layer's blocks, which reruns the setBlocks logic. Only after that is the
    * given group added to the parent's layers.
    */
-  static void access$10800(Layer layer, Object group, Callback callback) {
+  static void addGroup(Layer layer, Object group, Callback callback) {
     LayerContainer parent = (LayerContainer) layer.getParent();
     for (LayerElement element : parent.getLayers()) {
       if (LayerUtils.isInstance(element, GroupInfo.class)) {
-        ObjectList blocksList = new ObjectList<>(layer.getBlocks());
+        ObjectList<LayerElement> blocksList = new ObjectList<>(layer.getBlocks());
         blocksList.append(element);
-        layer.setBlocks((LayerElement[]) blocksList.toArray(new LayerElement[0]));
+        layer.setBlocks(blocksList.toArray(new LayerElement[0]));
         break;
       }
     }
-    ObjectList layersList = new ObjectList<>(parent.getLayers());
+    ObjectList<LayerElement> layersList = new ObjectList<>(parent.getLayers());
     layersList.add((GroupInfo) group);
-    parent.setLayers((LayerElement[]) layersList.toArray(new LayerElement[0]));
+    parent.setLayers(layersList.toArray(new LayerElement[0]));
   }
 
   /**
@@ -399,15 +399,15 @@ public class Layer extends AbstractLayer implements Drawable {
         if (layerInfo == null) {
           layerInfo = LayerMetadata.create();
           layerInfo.setModified(true);
-          ObjectList blocksList = new ObjectList<>(getBlocks());
+          ObjectList<LayerElement> blocksList = new ObjectList<>(getBlocks());
           blocksList.add(layerInfo);
-          setBlocks((LayerElement[]) blocksList.toArray(new LayerElement[0]));
+          setBlocks(blocksList.toArray(new LayerElement[0]));
         }
-        compositor = ChannelRenderer.create(layerInfo, findChannelInfo());
+        compositor = ChannelRenderer.create(layerInfo, findGroupInfo());
         compositor.listeners.add(new SyncListener(this));
       }
 
-      compositor.update(info, findChannelInfo());
+      compositor.update(info, findGroupInfo());
     }
   }
 
@@ -564,7 +564,7 @@ public class Layer extends AbstractLayer implements Drawable {
       // block, the layer opacity is returned unchanged in scale.
       double opacity = (double) (getOpacity() & 255) / 255;
       OpacityInfo blockInfo = (OpacityInfo) findBlock(LayerUtils.classKey(OpacityInfo.class));
-      double fillOpacityDouble = blockInfo == null ? 100 : Numbers.toInt(Double.valueOf((blockInfo.getFillOpacity() & 0xFF) / 255.0 * 100.0));
+      double fillOpacityDouble = blockInfo == null ? 100 : Numbers.toInt((blockInfo.getFillOpacity() & 0xFF) / 255.0 * 100.0);
       opacity *= fillOpacityDouble / 100.0;
       opacity *= 0xFF;
       return LayerUtils.toByte(opacity);
@@ -728,15 +728,15 @@ public class Layer extends AbstractLayer implements Drawable {
     // Data must be loaded before the data source is read. The size is computed before writing, and
     // the wrapper is closed even if writing throws.
     ensureLoaded();                                   // ensure data loaded
-    StreamWriter swb = new StreamWriter(stream);        // wrap stream
+    StreamWriter writer = new StreamWriter(stream);     // wrap stream
 
     try {
-      LayerData lds = getDataSource();
-      int c = lds.getVersion();
-      lds.computeSize();
-      writeTo(swb, c);
+      LayerData data = getDataSource();
+      int version = data.getVersion();
+      data.computeSize();
+      writeTo(writer, version);
     } finally {
-      swb.close();
+      writer.close();
     }
   }
 
@@ -792,14 +792,14 @@ public class Layer extends AbstractLayer implements Drawable {
           }
         }
 
-        ObjectList channelsList = new ObjectList<>();
+        ObjectList<ChannelData> channelsList = new ObjectList<>();
         channelsList.addAll(ArrayUtils.asList(channels));
 
         for (int i = count - 1; i >= 0; i--) {
-          channelsList.addIndex(indices[i]);
+          channelsList.removeAt(indices[i]);
         }
 
-        channels = (ChannelData[]) channelsList.toArray(new ChannelData[0]);
+        channels = channelsList.toArray(new ChannelData[0]);
       }
     }
   }
@@ -1089,7 +1089,7 @@ public class Layer extends AbstractLayer implements Drawable {
    * Returns the first GroupInfo among the parent's layers, or null when there is no parent or no
    * layer list.
    */
-  private GroupInfo findChannelInfo() {
+  private GroupInfo findGroupInfo() {
     LayerContainer parent = (LayerContainer) getParent();
     if (parent != null && parent.getLayers() != null) {
       for (LayerElement childLayer : parent.getLayers()) {
