@@ -8,6 +8,7 @@ import a.a.a.w5.f.t0;
 import a.a.a.w5.f.x0;
 import a.a.a.w5.f.z;
 import a.a.a.w5.h.g;
+import a.a.a.w5.j2.a_2;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -32,7 +33,7 @@ public class ImageConverter {
             // PngOptions is looked up by name in the package of f0. A failure to load or create it
             // surfaces as g below.
             l0 opt = (l0) Class.forName(f0.class.getPackage().getName() + ".imageoptions.PngOptions").newInstance();
-            opt.b2(new a.a.a.w5.j2.a_2());
+            opt.b2(new a_2());
             x0 rasterImage = (x0) f0.m2(opt, rectangle.I(), rectangle.A());
             // The new image holds only the copied area, so the pixels are written starting at 0,
             // 0.
@@ -70,9 +71,9 @@ public class ImageConverter {
                 raster = nativeImage;
             } catch (RuntimeException e) {
                 // Remove the temporary file when saving or reloading fails
-                File f = new File(tempFile);
-                if (f.exists()) {
-                    f.delete();
+                File file = new File(tempFile);
+                if (file.exists()) {
+                    file.delete();
                 }
                 throw e;
             } catch (IllegalAccessException | InstantiationException | ClassNotFoundException e) {
@@ -84,15 +85,14 @@ public class ImageConverter {
         try {
             // A new TYPE_INT_ARGB image starts all zero, so any area that RgbWriter never writes
             // stays fully transparent.
-            BufferedImage temp = new BufferedImage(area.I(), area.A(), BufferedImage.TYPE_INT_ARGB);
-            nativeImage.v0(area, new ImageConverter.RgbWriter(temp, area));
-            result = temp;
+            result = new BufferedImage(area.I(), area.A(), BufferedImage.TYPE_INT_ARGB);
+            nativeImage.v0(area, new RgbWriter(result, area));
         } finally {
             if (raster != null) {
                 raster.dispose();
-                File f2 = new File(tempFile);
-                if (f2.exists()) {
-                    f2.delete();
+                File file = new File(tempFile);
+                if (file.exists()) {
+                    file.delete();
                 }
             }
 

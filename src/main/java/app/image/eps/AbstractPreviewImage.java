@@ -1,6 +1,7 @@
 package app.image.eps;
 
 import a.a.a.w5.b.a.a.t;
+import a.a.a.w5.b.a.vg.e_2;
 import a.a.a.w5.b.a.z9.k0;
 import a.a.a.w5.b.a.z9.p;
 import a.a.a.w5.b.a.z9.y0;
@@ -10,9 +11,10 @@ import a.a.a.w5.f.l0;
 import a.a.a.w5.f.t0;
 import a.a.a.w5.f.w0;
 import a.a.a.w5.m2.k;
+import a.a.a.w5.q0.b_2;
 
 public abstract class AbstractPreviewImage extends w0 {
-    private a.a.a.w5.q0.b_2 raster;
+    private b_2 raster;
     private int previewSelector;
     private byte[] data;
     private long length;
@@ -85,7 +87,7 @@ public abstract class AbstractPreviewImage extends w0 {
         		image.W0(state);
         	}
         } finally {
-        	if(a.a.a.w5.b.a.vg.e_2.j(itr, y0.class)) {
+        	if(e_2.j(itr, y0.class)) {
         		itr.dispose();
         	}
         }
@@ -101,7 +103,7 @@ public abstract class AbstractPreviewImage extends w0 {
 	public final String getTitle() {
 		return title;
 	}
-	public final void setRaster(a.a.a.w5.q0.b_2 raster) {
+	public final void setRaster(b_2 raster) {
 		this.raster = raster;
 	}
 	public final void setMetadata(p metadata) {
@@ -122,8 +124,8 @@ public abstract class AbstractPreviewImage extends w0 {
 	}
 	public abstract int getFormatCode();
 	public abstract boolean hasPreview();
-	public abstract a.a.a.w5.m2.k<f0> getPreviews();
-	public final a.a.a.w5.q0.b_2 getRaster() {
+	public abstract k<f0> getPreviews();
+	public final b_2 getRaster() {
 		return raster;
 	}
 	@Override
@@ -132,7 +134,7 @@ public abstract class AbstractPreviewImage extends w0 {
         if (!this.hasPreview()) {
             throw new t("Currently only raster preview is supported, which is absent in the current image");
         } else {
-            return R2((l0)null).getHeight();
+            return R2(null).getHeight();
         }
 
 	}
@@ -141,7 +143,7 @@ public abstract class AbstractPreviewImage extends w0 {
         if (!this.hasPreview()) {
             throw new t("Currently only raster preview is supported, which is absent in the current image");
         } else {
-            return R2((l0)null).getWidth();
+            return R2(null).getWidth();
         }
 	}
     @Override
@@ -183,11 +185,11 @@ public abstract class AbstractPreviewImage extends w0 {
      * the candidates.
      */
     public final f0 selectPreview() {
-        a.a.a.w5.m2.k<f0> previews = this.getPreviews();
+        k<f0> previews = this.getPreviews();
         if (previews.size() == 0) {
             return null;
         } else {
-            a.a.a.w5.m2.k<f0> previewsResult = new a.a.a.w5.m2.k<>();
+            k<f0> previewsResult = new k<>();
             int previewWidth = 0;
             k.a_2<f0> itr = previews.iterator_2();
             try {
@@ -212,7 +214,7 @@ public abstract class AbstractPreviewImage extends w0 {
                     }
                 }
             } finally {
-                if (a.a.a.w5.b.a.vg.e_2.j(itr, y0.class)) {
+                if (e_2.j(itr, y0.class)) {
                     itr.dispose();
                 }
             }
@@ -233,7 +235,7 @@ public abstract class AbstractPreviewImage extends w0 {
                         }
                     }
                 } finally {
-                    if (a.a.a.w5.b.a.vg.e_2.j(itr, y0.class)) {
+                    if (e_2.j(itr, y0.class)) {
                         itr.dispose();
                     }
                 }
@@ -249,7 +251,7 @@ public abstract class AbstractPreviewImage extends w0 {
         if (!this.hasPreview()) {
             throw new t("Currently only raster preview is supported, which is absent in the current image");
         } else {
-            return R2((l0)null).r2();
+            return R2(null).r2();
         }
 	}
 	@Override

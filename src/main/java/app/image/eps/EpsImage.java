@@ -1,6 +1,7 @@
 package app.image.eps;
 
 import a.a.a.w5.b.a.a.t;
+import a.a.a.w5.b.a.ii.b_2;
 import a.a.a.w5.b.a.z9.i;
 import a.a.a.w5.b.a.z9.k0;
 import a.a.a.w5.f.f0;
@@ -23,7 +24,7 @@ public class EpsImage extends AbstractPreviewImage {
     private a.a.a.w5.v1.a_2 vectorPreview = null;
 	private EpsImage(boolean autoInit) {
 		super(autoInit);
-        a.a.a.w5.b.a.ii.b_2 bytes = a.a.a.w5.b.a.ii.e_2.a();
+        b_2 bytes = a.a.a.w5.b.a.ii.e_2.a();
 
         try {
             // The object from e_2.a() is always handed back to e_2.b, even if initialize throws.
@@ -91,7 +92,7 @@ public class EpsImage extends AbstractPreviewImage {
 
         // Lays out the header fields into a 28-byte buffer
         byte[] headerData = new byte[28];
-        System.arraycopy(a.a.a.w5.b.a.ii.b_2.e, 0, headerData, 0, 4);
+        System.arraycopy(b_2.e, 0, headerData, 0, 4);
         a.a.a.w5.b.a.f8.c_2.a_2 treader = a.a.a.w5.b.a.f8.c_2.b;
         // The buffer holds 4 bytes from b_2.e, followed by six 4-byte fields at offsets 4, 8, 12,
         // 16, 20 and 24.
@@ -143,7 +144,7 @@ public class EpsImage extends AbstractPreviewImage {
 	}
 	@Override
 	public final k<f0> getPreviews() {
-        a.a.a.w5.m2.k<f0> list = new a.a.a.w5.m2.k<>();
+        k<f0> list = new k<>();
         if (!this.hasPreview()) {
             return list;
         } else {

@@ -2,6 +2,7 @@ package app.image.eps;
 
 import a.a.a.w5.b.a.a.t;
 import a.a.a.w5.b.a.aa.o;
+import a.a.a.w5.b.a.ii.c_2;
 import a.a.a.w5.f.f0;
 import a.a.a.w5.f.l0;
 import a.a.a.w5.f.x0;
@@ -66,7 +67,7 @@ public class PreviewImage extends AbstractPreviewImage {
 	}
 	@Override
 	public final k<f0> getPreviews() {
-        a.a.a.w5.m2.k<f0> list = new a.a.a.w5.m2.k<>();
+        k<f0> list = new k<>();
         if (!this.hasPreview()) {
             return list;
         } else {
@@ -95,7 +96,7 @@ public class PreviewImage extends AbstractPreviewImage {
         // The bytes are decoded at most once. A later setImageBytes does not replace a cached
         // raster.
         if (this.imageBytes != null && this.imageBytes.length > 0 && this.cachedRaster == null) {
-            a.a.a.w5.b.a.ii.c_2 importer = new a.a.a.w5.b.a.ii.c_2();
+            c_2 importer = new c_2();
             // The importer reads this image's own fields to build the raster.
             this.cachedRaster = importer.h(this);
         }

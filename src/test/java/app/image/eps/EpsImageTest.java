@@ -5,11 +5,13 @@ import a.a.a.w5.f.a1;
 import a.a.a.w5.f.imageoptions.PngOptions;
 import a.a.a.w5.n2.k;
 import a.a.a.w5.q0.b_2;
+import app.image.convert.ImageConverter;
 import org.junit.Test;
 
 import javax.imageio.ImageIO;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
+import java.lang.reflect.Field;
 
 import static app.image.Pictures.*;
 import static org.junit.Assert.*;
@@ -95,7 +97,7 @@ public class EpsImageTest {
         PreviewImage preview = PreviewImage.create(false);
         preview.setImageBytes(encode(source, "png"));
         assertSame(preview.getOrCreateRaster(), preview.getOrCreateRaster());
-        assertArea(source, 0, 0, app.image.convert.ImageConverter.toBufferedImage(preview.getOrCreateRaster(), new a1(0, 0, 6, 4)));
+        assertArea(source, 0, 0, ImageConverter.toBufferedImage(preview.getOrCreateRaster(), new a1(0, 0, 6, 4)));
         assertEquals(4, preview.getHeight());
         b_2 own = new b_2(6, 2);
         preview.setRaster(own);
@@ -106,7 +108,7 @@ public class EpsImageTest {
     @Test
     public void clonesKeepTheirLevel() throws Exception {
         ClonableOptions options = new ClonableOptions();
-        java.lang.reflect.Field level = ClonableOptions.class.getDeclaredField("level");
+        Field level = ClonableOptions.class.getDeclaredField("level");
         level.setAccessible(true);
         level.setInt(options, 3);
         ClonableOptions clone = (ClonableOptions) options.S1();
