@@ -1179,7 +1179,7 @@ public final class R {
       /**
        * The class only carries constants. The private constructor stops instances from being made
        * outside it, and the final class blocks subclassing, so each field is reached only as
-       * R$drawable.NAME.
+       * R.drawable.NAME.
        */
       private drawable() {
       }
