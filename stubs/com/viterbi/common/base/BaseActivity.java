@@ -63,7 +63,7 @@ public abstract class BaseActivity<B extends ViewDataBinding, P extends BasePres
         startActivity(new Intent(this, clz).putExtras(extras));
     }
 
-    public void networkstateChange(boolean is) {
+    public void networkstateChange(boolean isConnected) {
     }
 
     public abstract void initView();

@@ -102,7 +102,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresente
     }
 
     @Override
-    public void networkstateChange(boolean is) {
+    public void networkstateChange(boolean isConnected) {
     }
 
     private final CompoundButton.OnCheckedChangeListener onCheckedChangeListener = new CompoundButton.OnCheckedChangeListener() {

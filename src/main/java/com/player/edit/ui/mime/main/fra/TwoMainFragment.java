@@ -196,7 +196,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         if (v.getId() == R.id.iv_menu) {
             pop.showSimplePopup(v, new BaseClickListener() {
                 @Override
-                public void baseOnClick(View v, int po, Object o) {
+                public void baseOnClick(View v, int position1, Object o) {
                     switch (v.getId()) {
                         case R.id.tv_name:
                             nameBuilder.setCallback(new BaseClickListener() {
