@@ -12,6 +12,7 @@ import android.text.TextUtils;
 import com.solrodex.sticker.bean.ImageLayer;
 import com.solrodex.sticker.bean.LogoElement;
 import com.solrodex.sticker.bean.LogoTemplate;
+import com.solrodex.sticker.bean.TemplateLayer;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -40,9 +41,8 @@ public class LogoRenderer {
             }
             Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG);
             paint.setAlpha(layer.getAlpha());
-            RectF box = new RectF(layer.getLeft(), layer.getTop(), layer.getLeft() + layer.getWidth(), layer.getTop() + layer.getHeight());
             canvas.save();
-            place(canvas, box, layer.getRotation(), layer.getScaleX(), layer.getScaleY());
+            RectF box = place(canvas, layer);
             canvas.drawBitmap(image, null, box, paint);
             canvas.restore();
         }
@@ -59,9 +59,8 @@ public class LogoRenderer {
             paint.setTextSize(element.getTextSize());
             paint.setLetterSpacing(element.getCharSpacing() / element.getTextSize());
             paint.setTextAlign(Paint.Align.CENTER);
-            RectF box = new RectF(element.getLeft(), element.getTop(), element.getLeft() + element.getWidth(), element.getTop() + element.getHeight());
             canvas.save();
-            place(canvas, box, element.getRotation(), element.getScaleX(), element.getScaleY());
+            RectF box = place(canvas, element);
             Paint.FontMetrics metrics = paint.getFontMetrics();
             canvas.drawText(text, box.centerX(), box.centerY() - (metrics.ascent + metrics.descent) / 2, paint);
             canvas.restore();
@@ -69,10 +68,12 @@ public class LogoRenderer {
         return bitmap;
     }
 
-    /** Rotates and scales the canvas around the centre of a layer's box. */
-    private static void place(Canvas canvas, RectF box, float rotation, float scaleX, float scaleY) {
-        canvas.rotate(rotation, box.centerX(), box.centerY());
-        canvas.scale(scaleX, scaleY, box.centerX(), box.centerY());
+    /** Rotates and scales the canvas around the centre of a layer's box, and gives that box. */
+    private static RectF place(Canvas canvas, TemplateLayer layer) {
+        RectF box = new RectF(layer.getLeft(), layer.getTop(), layer.getLeft() + layer.getWidth(), layer.getTop() + layer.getHeight());
+        canvas.rotate(layer.getRotation(), box.centerX(), box.centerY());
+        canvas.scale(layer.getScaleX(), layer.getScaleY(), box.centerX(), box.centerY());
+        return box;
     }
 
     private static Bitmap load(Context context, String name, boolean fromAssets) {
