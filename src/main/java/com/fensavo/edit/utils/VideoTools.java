@@ -96,11 +96,7 @@ public class VideoTools {
     public static void toAudio(String in, String out) throws IOException {
         read(in, movie -> {
             Movie result = new Movie();
-            for (Track track : movie.getTracks()) {
-                if ("soun".equals(track.getHandler())) {
-                    result.addTrack(track);
-                }
-            }
+            addSound(movie, result);
             if (result.getTracks().isEmpty()) {
                 throw new IOException("no audio track in " + in);
             }
@@ -198,15 +194,19 @@ public class VideoTools {
         }
         try {
             read(video.getPath(), result -> read(in, source -> {
-                for (Track track : source.getTracks()) {
-                    if ("soun".equals(track.getHandler())) {
-                        result.addTrack(track);
-                    }
-                }
+                addSound(source, result);
                 write(result, out);
             }));
         } finally {
             video.delete();
+        }
+    }
+
+    private static void addSound(Movie source, Movie result) {
+        for (Track track : source.getTracks()) {
+            if ("soun".equals(track.getHandler())) {
+                result.addTrack(track);
+            }
         }
     }
 
